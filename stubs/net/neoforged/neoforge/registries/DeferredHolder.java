@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+public interface DeferredHolder<R, T> extends java.util.function.Supplier<T> {}
